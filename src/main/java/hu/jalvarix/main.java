@@ -47,12 +47,10 @@ public class main extends JavaPlugin{
 					for (int i = 1; i < args.length; i++) {
 						str.append(new StringBuilder(String.valueOf(args[i])).toString()).append(" ");
 					}
-					// Success is reported to the sender before the target is looked up, so an
-					// offline target still yields this message.
-					p.sendMessage("§aSikeres Üzenetküldés!");
-					p.sendMessage("§cElküldött üzenet: §7" + str.toString().trim());
 					Player targetplayer = Bukkit.getPlayer(args[0]);
 					if (targetplayer != null && targetplayer.isOnline()) {
+						p.sendMessage("§aSikeres Üzenetküldés!");
+						p.sendMessage("§cElküldött üzenet: §7" + str.toString().trim());
 						targetplayer.sendMessage(csillag + "§aKaptál egy üzenetet!");
 						targetplayer.sendMessage(csillag + "§a Ha válaszolni szeretnél,akkor használd /privat " + cmds.getName() + " <üzenet>");
 					targetplayer.sendMessage(privat + "§c Üzenet: §7" + cmds.getName() + " §a-> §c " + ChatColor.translateAlternateColorCodes('§',str.toString().trim()));
@@ -63,8 +61,7 @@ public class main extends JavaPlugin{
 			}
 			}
 		}
-		// Always false, so the server also prints the usage text from plugin.yml after every call.
-		return false;
+		return true;
 	}
 
 	

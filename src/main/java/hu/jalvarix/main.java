@@ -53,7 +53,7 @@ public class main extends JavaPlugin{
 						p.sendMessage("§cElküldött üzenet: §7" + str.toString().trim());
 						targetplayer.sendMessage(csillag + "§aKaptál egy üzenetet!");
 						targetplayer.sendMessage(csillag + "§a Ha válaszolni szeretnél,akkor használd /privat " + cmds.getName() + " <üzenet>");
-					targetplayer.sendMessage(privat + "§c Üzenet: §7" + cmds.getName() + " §a-> §c " + ChatColor.translateAlternateColorCodes('§',str.toString().trim()));
+					targetplayer.sendMessage(privat + "§c Üzenet: §7" + cmds.getName() + " §a-> §c " + ChatColor.translateAlternateColorCodes('&',str.toString().trim()));
 					} else {
 						cmds.sendMessage(csillag1 + "§a" + (targetplayer != null ? targetplayer.getName() : args[0]) + "§c Nem található!");
 					}

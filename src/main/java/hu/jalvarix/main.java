@@ -45,7 +45,7 @@ public class main extends JavaPlugin{
 					// Index 0 is the target name; words from index 1 on are joined with single
 					// spaces, e.g. "/privat Bob hi there" gives "hi there ".
 					for (int i = 1; i < args.length; i++) {
-						str.append(new StringBuilder(String.valueOf(args[i])).toString()).append(" ");
+						str.append(args[i]).append(" ");
 					}
 					Player targetplayer = Bukkit.getPlayer(args[0]);
 					if (targetplayer != null && targetplayer.isOnline()) {
